@@ -1,0 +1,42 @@
+package net.mcreator.pixelron_additions;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspixelron_additions.ModElement.Tag
+public class MCreatorPixelronAdditionsTab extends Elementspixelron_additions.ModElement {
+
+	/**
+	 * Null until initElements runs. Blocks that put themselves in this tab read it in their
+	 * constructors.
+	 */
+	public static CreativeTabs tab;
+
+	public MCreatorPixelronAdditionsTab(Elementspixelron_additions instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+
+		tab = new CreativeTabs("tabpixelronadditionstab") {
+
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+
+				// Called only when the icon is needed, so the block holder has been filled by
+				// then.
+				return new ItemStack(MCreatorHealeronastick.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.pixelron_additions;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementspixelron_additions.ModElement.Tag
+public class MCreatorSfjumpboost extends Elementspixelron_additions.ModElement {
+	public MCreatorSfjumpboost(Elementspixelron_additions instance) {
+		super(instance, 145);
+	}
+
+	/**
+	 * 71980 ticks is 3599 seconds, and amplifier 3 is level IV. For living entities, func_70674_bp
+	 * always runs first, and non-living entities are skipped.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSfjumpboost!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70674_bp();
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 71980, (int) 3, (boolean) false, (boolean) false));
+	}
+}

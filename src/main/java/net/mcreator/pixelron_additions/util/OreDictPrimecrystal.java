@@ -1,0 +1,35 @@
+package net.mcreator.pixelron_additions.util;
+
+import net.mcreator.pixelron_additions.ElementsPixelronadditions;
+import net.mcreator.pixelron_additions.item.ItemPrimeOrdo;
+import net.mcreator.pixelron_additions.item.ItemPrimePerditio;
+import net.mcreator.pixelron_additions.item.ItemPrimeaer;
+import net.mcreator.pixelron_additions.item.ItemPrimeaqua;
+import net.mcreator.pixelron_additions.item.ItemPrimeignis;
+import net.mcreator.pixelron_additions.item.ItemPrimeterra;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsPixelronadditions.ModElement.Tag
+public class OreDictPrimecrystal extends ElementsPixelronadditions.ModElement {
+	public OreDictPrimecrystal(ElementsPixelronadditions instance) {
+		super(instance, 210);
+	}
+
+	/**
+	 * Runs in the init phase, so the ItemPrime*.block fields read below must already hold their
+	 * items by then.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// All six stacks share the one "primecrystal" name, so any recipe or lookup by that name
+		// accepts any of these items interchangeably.
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaer.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeignis.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeterra.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimePerditio.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeOrdo.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaqua.block, (int) (1)));
+	}
+}
