@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, written for this project: an advancement and the names of its criteria, all of which it needs.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+public class Advancement {
+
+	final Set<String> criteria;
+
+	public Advancement(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+}
