@@ -7,10 +7,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorChecktime extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorChecktime extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorChecktime(Elementspixelron_additions instance) {
+	public MCreatorChecktime(ElementsPixelronadditions instance) {
 		super(instance, 176);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.pixelron_additions;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import net.mcreator.pixelron_additions.creativetab.TabPixelronAdditionsTab;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -25,8 +26,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the hatchery block and its item. Right-clicking the block runs MCreatorPronHatchery
  * for the clicking entity.
  */
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorHatcheryBlock extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorHatcheryBlock extends ElementsPixelronadditions.ModElement {
 
 	/**
 	 * Forge fills this field with the registered block. It reads null until registry injection has
@@ -35,7 +36,7 @@ public class MCreatorHatcheryBlock extends Elementspixelron_additions.ModElement
 	@GameRegistry.ObjectHolder("pixelron_additions:hatcheryblock")
 	public static final Block block = null;
 
-	public MCreatorHatcheryBlock(Elementspixelron_additions instance) {
+	public MCreatorHatcheryBlock(ElementsPixelronadditions instance) {
 		super(instance, 27);
 	}
 
@@ -62,7 +63,7 @@ public class MCreatorHatcheryBlock extends Elementspixelron_additions.ModElement
 	public static class BlockCustom extends Block {
 
 		/**
-		 * Needs a level-1 pickaxe to harvest. MCreatorPixelronAdditionsTab.tab must already be set
+		 * Needs a level-1 pickaxe to harvest. TabPixelronAdditionsTab.tab must already be set
 		 * when this constructor runs.
 		 */
 		public BlockCustom() {
@@ -85,7 +86,7 @@ public class MCreatorHatcheryBlock extends Elementspixelron_additions.ModElement
 
 			func_149713_g(255);
 
-			func_149647_a(MCreatorPixelronAdditionsTab.tab);
+			func_149647_a(TabPixelronAdditionsTab.tab);
 
 		}
 

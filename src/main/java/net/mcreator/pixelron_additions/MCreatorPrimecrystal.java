@@ -1,30 +1,36 @@
 package net.mcreator.pixelron_additions;
 
+import net.mcreator.pixelron_additions.item.ItemPrimeOrdo;
+import net.mcreator.pixelron_additions.item.ItemPrimePerditio;
+import net.mcreator.pixelron_additions.item.ItemPrimeaer;
+import net.mcreator.pixelron_additions.item.ItemPrimeaqua;
+import net.mcreator.pixelron_additions.item.ItemPrimeignis;
+import net.mcreator.pixelron_additions.item.ItemPrimeterra;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPrimecrystal extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorPrimecrystal extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorPrimecrystal(Elementspixelron_additions instance) {
+	public MCreatorPrimecrystal(ElementsPixelronadditions instance) {
 		super(instance, 210);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(MCreatorPrimeaer.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaer.block, (int) (1)));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(MCreatorPrimeignis.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeignis.block, (int) (1)));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(MCreatorPrimeterra.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeterra.block, (int) (1)));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(MCreatorPrimePerditio.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimePerditio.block, (int) (1)));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(MCreatorPrimeOrdo.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeOrdo.block, (int) (1)));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(MCreatorPrimeaqua.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaqua.block, (int) (1)));
 
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.pixelron_additions;
 
 import java.util.HashMap;
 
+import net.mcreator.pixelron_additions.item.ItemHomefuel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,10 +13,10 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorProchome extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorProchome extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorProchome(Elementspixelron_additions instance) {
+	public MCreatorProchome(ElementsPixelronadditions instance) {
 		super(instance, 209);
 	}
 
@@ -80,11 +81,11 @@ public class MCreatorProchome extends Elementspixelron_additions.ModElement {
 							.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
 		} else {
-			// Teleport case. The entity must be a player carrying a MCreatorHomefuel item, be in
+			// Teleport case. The entity must be a player carrying an ItemHomefuel item, be in
 			// the Overworld, not be sneaking, and already have a home. Branch order matters: this
 			// check comes before the no-fuel sound.
 			if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorHomefuel.block, (int) (1))) : false)) && ((world.field_73011_w.getDimension()) == 0)
+					.func_70431_c(new ItemStack(ItemHomefuel.block, (int) (1))) : false)) && ((world.field_73011_w.getDimension()) == 0)
 							&& (!(entity.func_70093_af())) && (entity.getEntityData().func_74767_n("homeset"))))) {
 				world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("pixelron_additions:homewoosh")),
@@ -92,7 +93,7 @@ public class MCreatorProchome extends Elementspixelron_additions.ModElement {
 				// -1 matches any metadata, and 1 removes at most one item.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorHomefuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHomefuel.block, (int) (1)).func_77973_b(), -1, 1, null);
 				// 20-tick cooldown on the used item.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
@@ -105,7 +106,7 @@ public class MCreatorProchome extends Elementspixelron_additions.ModElement {
 				// Non-players count as having no fuel, so in the Overworld they always land here.
 				// Because this comes first, moving an existing home also requires carrying fuel.
 				if (((!(((entity instanceof EntityPlayer
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHomefuel.block, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.block, (int) (1)))
 						: false))) && ((world.field_73011_w.getDimension()) == 0)))) {
 					world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 							new ResourceLocation("pixelron_additions:awww")),

@@ -13,10 +13,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorProcspicemine extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorProcspicemine extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorProcspicemine(Elementspixelron_additions instance) {
+	public MCreatorProcspicemine(ElementsPixelronadditions instance) {
 		super(instance, 157);
 	}
 

@@ -7,10 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPronGlowstone extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorPronGlowstone extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorPronGlowstone(Elementspixelron_additions instance) {
+	public MCreatorPronGlowstone(ElementsPixelronadditions instance) {
 		super(instance, 196);
 	}
 

@@ -6,10 +6,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPronHatchery extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorPronHatchery extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorPronHatchery(Elementspixelron_additions instance) {
+	public MCreatorPronHatchery(ElementsPixelronadditions instance) {
 		super(instance, 137);
 	}
 

@@ -8,10 +8,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPronMoonstone extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorPronMoonstone extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorPronMoonstone(Elementspixelron_additions instance) {
+	public MCreatorPronMoonstone(ElementsPixelronadditions instance) {
 		super(instance, 133);
 	}
 

@@ -7,10 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPronTestfood extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorPronTestfood extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorPronTestfood(Elementspixelron_additions instance) {
+	public MCreatorPronTestfood(ElementsPixelronadditions instance) {
 		super(instance, 140);
 	}
 

@@ -7,10 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPronhealthboost extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorPronhealthboost extends ElementsPixelronadditions.ModElement {
 
-	public MCreatorPronhealthboost(Elementspixelron_additions instance) {
+	public MCreatorPronhealthboost(ElementsPixelronadditions instance) {
 		super(instance, 200);
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorProninvisibility extends Elementspixelron_additions.ModElement {
-	public MCreatorProninvisibility(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorProninvisibility extends ElementsPixelronadditions.ModElement {
+	public MCreatorProninvisibility(ElementsPixelronadditions instance) {
 		super(instance, 199);
 	}
 

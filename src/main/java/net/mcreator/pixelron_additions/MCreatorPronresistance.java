@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPronresistance extends Elementspixelron_additions.ModElement {
-	public MCreatorPronresistance(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorPronresistance extends ElementsPixelronadditions.ModElement {
+	public MCreatorPronresistance(ElementsPixelronadditions instance) {
 		super(instance, 198);
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPronwither extends Elementspixelron_additions.ModElement {
-	public MCreatorPronwither(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorPronwither extends ElementsPixelronadditions.ModElement {
+	public MCreatorPronwither(ElementsPixelronadditions instance) {
 		super(instance, 197);
 	}
 

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorRecipecheese extends Elementspixelron_additions.ModElement {
-	public MCreatorRecipecheese(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorRecipecheese extends ElementsPixelronadditions.ModElement {
+	public MCreatorRecipecheese(ElementsPixelronadditions instance) {
 		super(instance, 138);
 	}
 

@@ -1,21 +1,23 @@
 package net.mcreator.pixelron_additions;
 
+import net.mcreator.pixelron_additions.item.ItemSnakeonastick2;
+import net.mcreator.pixelron_additions.item.ItemSnakeonastickcooked2;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorRecipesnake2 extends Elementspixelron_additions.ModElement {
-	public MCreatorRecipesnake2(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorRecipesnake2 extends ElementsPixelronadditions.ModElement {
+	public MCreatorRecipesnake2(ElementsPixelronadditions instance) {
 		super(instance, 172);
 	}
 
 	/**
-	 * Registered at init: smelting one MCreatorSnakeonastick2 yields one
-	 * MCreatorSnakeonastickcooked2 and awards 1.0 experience.
+	 * Registered at init: smelting one ItemSnakeonastick2 yields one
+	 * ItemSnakeonastickcooked2 and awards 1.0 experience.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSnakeonastick2.block, (int) (1)), new ItemStack(MCreatorSnakeonastickcooked2.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick2.block, (int) (1)), new ItemStack(ItemSnakeonastickcooked2.block, (int) (1)), 1.0F);
 	}
 }

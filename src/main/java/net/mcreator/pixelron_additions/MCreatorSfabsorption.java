@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorSfabsorption extends Elementspixelron_additions.ModElement {
-	public MCreatorSfabsorption(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorSfabsorption extends ElementsPixelronadditions.ModElement {
+	public MCreatorSfabsorption(ElementsPixelronadditions instance) {
 		super(instance, 204);
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorSfconduitpower extends Elementspixelron_additions.ModElement {
-	public MCreatorSfconduitpower(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorSfconduitpower extends ElementsPixelronadditions.ModElement {
+	public MCreatorSfconduitpower(ElementsPixelronadditions instance) {
 		super(instance, 206);
 	}
 

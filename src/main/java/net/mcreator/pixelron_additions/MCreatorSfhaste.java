@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorSfhaste extends Elementspixelron_additions.ModElement {
-	public MCreatorSfhaste(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorSfhaste extends ElementsPixelronadditions.ModElement {
+	public MCreatorSfhaste(ElementsPixelronadditions instance) {
 		super(instance, 144);
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorSfjumpboost extends Elementspixelron_additions.ModElement {
-	public MCreatorSfjumpboost(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorSfjumpboost extends ElementsPixelronadditions.ModElement {
+	public MCreatorSfjumpboost(ElementsPixelronadditions instance) {
 		super(instance, 145);
 	}
 

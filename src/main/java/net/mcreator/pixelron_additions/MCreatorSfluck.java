@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorSfluck extends Elementspixelron_additions.ModElement {
-	public MCreatorSfluck(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorSfluck extends ElementsPixelronadditions.ModElement {
+	public MCreatorSfluck(ElementsPixelronadditions instance) {
 		super(instance, 188);
 	}
 

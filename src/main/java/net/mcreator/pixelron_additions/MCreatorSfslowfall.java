@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorSfslowfall extends Elementspixelron_additions.ModElement {
-   public MCreatorSfslowfall(Elementspixelron_additions instance) {
+@ElementsPixelronadditions.ModElement.Tag
+public class MCreatorSfslowfall extends ElementsPixelronadditions.ModElement {
+   public MCreatorSfslowfall(ElementsPixelronadditions instance) {
       super(instance, 187);
    }
 

@@ -1,12 +1,14 @@
-package net.mcreator.pixelron_additions;
+package net.mcreator.pixelron_additions.creativetab;
 
+import net.mcreator.pixelron_additions.ElementsPixelronadditions;
+import net.mcreator.pixelron_additions.MCreatorHealeronastick;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementspixelron_additions.ModElement.Tag
-public class MCreatorPixelronAdditionsTab extends Elementspixelron_additions.ModElement {
+@ElementsPixelronadditions.ModElement.Tag
+public class TabPixelronAdditionsTab extends ElementsPixelronadditions.ModElement {
 
 	/**
 	 * Null until initElements runs. Blocks that put themselves in this tab read it in their
@@ -14,7 +16,7 @@ public class MCreatorPixelronAdditionsTab extends Elementspixelron_additions.Mod
 	 */
 	public static CreativeTabs tab;
 
-	public MCreatorPixelronAdditionsTab(Elementspixelron_additions instance) {
+	public TabPixelronAdditionsTab(ElementsPixelronadditions instance) {
 		super(instance, 78);
 	}
 

@@ -20,6 +20,6 @@ public class RecipeRecipesnake1 extends ElementsPixelronadditions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration has filled both block fields. The last argument
 		// gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick.block, (int) (1)), new ItemStack(ItemSnakeonastickcooked.block, (int) (0)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick.block, (int) (1)), new ItemStack(ItemSnakeonastickcooked.block, (int) (1)), 0F);
 	}
 }

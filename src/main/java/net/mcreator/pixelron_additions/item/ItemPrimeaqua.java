@@ -1,0 +1,17 @@
+package net.mcreator.pixelron_additions.item;
+
+import net.mcreator.pixelron_additions.ElementsPixelronadditions;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Element for a prime crystal, one of the six items under the ore name primecrystal.
+ */
+@ElementsPixelronadditions.ModElement.Tag
+public class ItemPrimeaqua extends ItemElement {
+	@GameRegistry.ObjectHolder("pixelron_additions:primeaqua")
+	public static final Item block = null;
+	public ItemPrimeaqua(ElementsPixelronadditions instance) {
+		super(instance, 48, "primeaqua");
+	}
+}

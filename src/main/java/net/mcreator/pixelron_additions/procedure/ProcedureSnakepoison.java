@@ -1,0 +1,31 @@
+package net.mcreator.pixelron_additions.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.pixelron_additions.ElementsPixelronadditions;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Runs when a raw snake on a stick is eaten: poisons a living eater. Other entity types are left
+ * unchanged.
+ */
+@ElementsPixelronadditions.ModElement.Tag
+public class ProcedureSnakepoison extends ElementsPixelronadditions.ModElement {
+	public ProcedureSnakepoison(ElementsPixelronadditions instance) {
+		super(instance, 244);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Snakepoison!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 100 ticks is 5 seconds at 20 ticks per second. Amplifier 0 is level I.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
+	}
+}
