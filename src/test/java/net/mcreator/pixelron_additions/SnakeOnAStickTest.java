@@ -1,5 +1,6 @@
 package net.mcreator.pixelron_additions;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -41,22 +42,19 @@ public class SnakeOnAStickTest {
 		assertEquals(saturation, player.func_71024_bL().func_75115_e(), 0.0001F);
 	}
 
+	private static void assertPoisoned(EntityPlayerMP player, int amplifier) {
+		PotionEffect poison = player.func_70660_b(MobEffects.field_76436_u);
+		assertEquals(asList(100, amplifier), asList(poison.func_76459_b(), poison.func_76458_c()));
+	}
+
 	@Test
 	public void eatingARawSnakeFeedsThenPoisons() {
 		EntityPlayerMP player = eat(ItemSnakeonastick.block);
 		assertFed(player, 2, 4);
-		PotionEffect poison = player.func_70660_b(MobEffects.field_76436_u);
-		assertEquals(100, poison.func_76459_b());
-		assertEquals(0, poison.func_76458_c());
-	}
-
-	@Test
-	public void theSecondRawSnakePoisonsHarder() {
-		EntityPlayerMP player = eat(ItemSnakeonastick2.block);
+		assertPoisoned(player, 0);
+		player = eat(ItemSnakeonastick2.block);
 		assertFed(player, 4, 8);
-		PotionEffect poison = player.func_70660_b(MobEffects.field_76436_u);
-		assertEquals(100, poison.func_76459_b());
-		assertEquals(1, poison.func_76458_c());
+		assertPoisoned(player, 1);
 	}
 
 	@Test

@@ -9,8 +9,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Runs when a raw snake on a stick 2 is eaten: poisons a living eater. Other entity types are left
- * unchanged.
+ * Runs when the second raw snake on a stick is eaten: poisons a living eater. Other entity types
+ * are left unchanged.
  */
 @ElementsPixelronadditions.ModElement.Tag
 public class ProcedureSnakepoison2 extends ElementsPixelronadditions.ModElement {
