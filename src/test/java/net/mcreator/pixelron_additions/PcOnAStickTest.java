@@ -104,17 +104,41 @@ public class PcOnAStickTest {
 	}
 
 	@Test
-	public void theOlderProcedureActivatesTheClickedBlockForOneFuel() {
+	public void theOlderProcedureActivatesTheClickedBlockForOneFuelThenCollectsItBack() {
 		WorldServer world = world(0);
 		LoadedMod.ClickedBlock clicked = new LoadedMod.ClickedBlock();
 		world.func_175656_a(SPOT, clicked.func_176223_P());
-		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick, new ItemStack(ItemPcfuel.block, 1));
+		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick, new ItemStack(ItemPcfuel.block, 2));
 		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
 		assertEquals(singletonList(SPOT), clicked.clicks);
-		assertEquals(0, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
 		assertEquals(Integer.valueOf(20), player.func_184811_cZ().cooldowns.get(stick.func_77973_b()));
-		assertTrue(name(stick).startsWith("\u00A7rPC on a stick \u00A7a\u00A7lOut\u00A76 X=\u00A7d10, \u00A76Y=\u00A7d64, \u00A76Z=\u00A7d-5"));
+		NBTTagCompound tag = stick.func_77978_p();
+		assertTrue(tag.func_74767_n("pcOut"));
+		assertEquals(asList(0.0, 10.0, 64.0, -5.0), asList(tag.func_74769_h("pokedim"), tag.func_74769_h("PokeX"), tag.func_74769_h("PokeY"), tag.func_74769_h("PokeZ")));
+		assertEquals("\u00A7rPC on a stick \u00A7a\u00A7lOut\u00A76 X=\u00A7d10, \u00A76Y=\u00A7d64, \u00A76Z=\u00A7d-5, \u00A76Dim=\u00A7d0", name(stick));
+
+		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 30, 64, 30, stick, world));
+		assertEquals(singletonList(SPOT), clicked.clicks);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(SPOT).func_177230_c());
+		assertFalse(tag.func_74767_n("pcOut"));
+		assertEquals("\u00A7rPC on a stick \u00A7c\u00A7lIn", name(stick));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(asList("pixelron_additions:ahhh", "pixelron_additions:returnyoink"), LoadedMod.sounds(world));
+	}
+
+	@Test
+	public void theOlderProcedureRefusesWithoutFuelOrOnAirOrWater() {
+		WorldServer world = world(0);
+		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick);
 		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
-		assertEquals(asList("pixelron_additions:ahhh", "pixelron_additions:awww"), LoadedMod.sounds(world));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemPcfuel.block, 1));
+		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
+		world.func_175656_a(SPOT, new Block(Material.field_151586_h).func_176223_P());
+		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
+		assertEquals(asList("\u00A7cPC cannot be placed here", "\u00A7cPC cannot be placed here"), player.messages);
+		assertEquals(asList("pixelron_additions:awww", "pixelron_additions:awww", "pixelron_additions:awww"), LoadedMod.sounds(world));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertFalse(stick.func_77942_o());
 	}
 }

@@ -67,9 +67,12 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// Runs whenever the entity is a player and the inventory check for one ItemPcfuel passes,
-		// whatever pcOut holds. Every later branch sees only the other cases.
-		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1)))) {
+		// Runs when pcOut is not set, the entity is a player holding one ItemPcfuel, and the clicked
+		// block is neither air nor water. Every later branch sees only the other cases.
+		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1)))
+				&& !(itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("pcOut"))
+				&& (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151579_a)
+				&& (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151586_h)) {
 			if (entity instanceof EntityPlayer) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// The last three arguments are the block's own coordinates cast to float. For
@@ -83,49 +86,25 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPcfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			}
-			// Each anonymous get() returns a copy of itemstack with count 1. Reading through it
-			// does not change itemstack.
-			ItemStack _stack = new Object() {
-				public ItemStack get() {
-					ItemStack retval = itemstack.func_77946_l();
-					retval.func_190920_e((int) (1));
-					return retval;
-				}
-			}.get();
+			// The values are written to the held stack itself.
+			ItemStack _stack = itemstack;
 			// A stack with no tag compound gets a new empty one before any value is put.
 			if (!_stack.func_77942_o()) {
 				_stack.func_77982_d(new NBTTagCompound());
 			}
+			_stack.func_77978_p().func_74757_a("pcOut", (boolean) (true));
 			_stack.func_77978_p().func_74780_a("pokedim", entity.field_71093_bK);
-			ItemStack _stack1 = new Object() {
-				public ItemStack get() {
-					ItemStack retval = itemstack.func_77946_l();
-					retval.func_190920_e((int) (1));
-					return retval;
-				}
-			}.get();
+			ItemStack _stack1 = itemstack;
 			if (!_stack1.func_77942_o()) {
 				_stack1.func_77982_d(new NBTTagCompound());
 			}
 			_stack1.func_77978_p().func_74780_a("PokeX", x);
-			ItemStack _stack2 = new Object() {
-				public ItemStack get() {
-					ItemStack retval = itemstack.func_77946_l();
-					retval.func_190920_e((int) (1));
-					return retval;
-				}
-			}.get();
+			ItemStack _stack2 = itemstack;
 			if (!_stack2.func_77942_o()) {
 				_stack2.func_77982_d(new NBTTagCompound());
 			}
 			_stack2.func_77978_p().func_74780_a("PokeY", y);
-			ItemStack _stack3 = new Object() {
-				public ItemStack get() {
-					ItemStack retval = itemstack.func_77946_l();
-					retval.func_190920_e((int) (1));
-					return retval;
-				}
-			}.get();
+			ItemStack _stack3 = itemstack;
 			if (!_stack3.func_77942_o()) {
 				_stack3.func_77982_d(new NBTTagCompound());
 			}
@@ -183,8 +162,8 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 			}
 		}.get().func_77978_p().func_74767_n("pcOut") : false) != true) && (entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1)))
-				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151579_a)
-						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151586_h)))) {
+				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151579_a)
+						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151586_h)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:awww")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
@@ -493,13 +472,7 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:returnyoink")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
-			ItemStack _stack = new Object() {
-				public ItemStack get() {
-					ItemStack retval = itemstack.func_77946_l();
-					retval.func_190920_e((int) (1));
-					return retval;
-				}
-			}.get();
+			ItemStack _stack = itemstack;
 			if (!_stack.func_77942_o()) {
 				_stack.func_77982_d(new NBTTagCompound());
 			}
