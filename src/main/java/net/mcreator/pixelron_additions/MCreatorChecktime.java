@@ -50,16 +50,17 @@ public class MCreatorChecktime extends ElementsPixelronadditions.ModElement {
 
 							(false));
 		// Here the long is divided before Math.ceil, so this is a whole 1-based day number: time
-		// 30000 gives 30000/24000 + 1 = 2. The value is a double, so it prints as "2.0".
+		// 30000 gives 30000/24000 + 1 = 2. It is printed as a whole number, such as "2".
 		if (Math.floor(Math.ceil((world.func_72820_D()) / 24000) + 1) == 1
+				|| Math.floor(Math.ceil((world.func_72820_D()) / 24000) + 1) == 21
 				|| Math.floor(Math.ceil((world.func_72820_D()) / 24000) + 1) == 31) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(
 								new TextComponentString(""
 
-										+ "the"
-										+ (Math.floor(
+										+ "the "
+										+ ((long) Math.floor(
 												Math.ceil((world.func_72820_D()) / 24000) + 1)
 												+ "")
 										+ ""
@@ -75,8 +76,8 @@ public class MCreatorChecktime extends ElementsPixelronadditions.ModElement {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity)
 							.func_146105_b(
-									new TextComponentString("" + "the"
-											+ (Math.floor(
+									new TextComponentString("" + "the "
+											+ ((long) Math.floor(
 													Math.ceil((world.func_72820_D()) / 24000) + 1)
 													+ "")
 											+ "" + "nd of January " + "" + "2020"),
@@ -87,18 +88,18 @@ public class MCreatorChecktime extends ElementsPixelronadditions.ModElement {
 					if (entity instanceof EntityPlayer && !world.field_72995_K)
 						((EntityPlayer) entity)
 								.func_146105_b(
-										new TextComponentString("" + "the"
-												+ (Math.floor(
+										new TextComponentString("" + "the "
+												+ ((long) Math.floor(
 														Math.ceil((world.func_72820_D()) / 24000) + 1) + "")
 												+ "" + "rd of January " + "" + "2020"),
 										(false));
 				} else {
-					// Any other day takes "th". Only this branch puts a space after "the".
+					// Any other day takes "th".
 					if (entity instanceof EntityPlayer && !world.field_72995_K)
 						((EntityPlayer) entity)
 								.func_146105_b(
 										new TextComponentString("" + "the "
-												+ ((Math.abs((Math.floor((Math.ceil((world.func_72820_D()) / 24000)) + 1))) + "") + "")
+												+ (((long) Math.abs((Math.floor((Math.ceil((world.func_72820_D()) / 24000)) + 1))) + "") + "")
 												+ "" + "th of January " + "" + "2020"),
 										(false));
 				}

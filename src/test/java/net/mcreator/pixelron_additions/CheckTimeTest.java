@@ -24,22 +24,23 @@ public class CheckTimeTest {
 		return player.messages;
 	}
 
+	/** Both versions of the procedure. */
+	private static final List<Consumer<HashMap<String, Object>>> VERSIONS = asList(MCreatorChecktime::executeProcedure, ProcedureChecktime::executeProcedure);
+
 	@Test
 	public void checkTimeSendsTheTickTimeAndTheDayOfJanuary() {
-		assertEquals(asList("the tick time is 30000 and 6000 into ", "the2.0nd of January 2020"), checkTime(MCreatorChecktime::executeProcedure, 30000));
-		assertEquals(asList("the tick time is 30000 and 6000 into ", "the 2.0nd of January 2020"), checkTime(ProcedureChecktime::executeProcedure, 30000));
+		for (Consumer<HashMap<String, Object>> procedure : VERSIONS)
+			assertEquals(asList("the tick time is 30000 and 6000 into ", "the 2nd of January 2020"), checkTime(procedure, 30000));
 	}
 
 	@Test
-	public void eachVersionGivesTheDaysItsOwnEndings() {
+	public void theDaysTakeTheirEnglishEndings() {
 		long day = 24000;
-		assertEquals("the1.0st of January 2020", checkTime(MCreatorChecktime::executeProcedure, 0).get(1));
-		assertEquals("the 21.0th of January 2020", checkTime(MCreatorChecktime::executeProcedure, 20 * day).get(1));
-		assertEquals("the3.0rd of January 2020", checkTime(MCreatorChecktime::executeProcedure, 2 * day).get(1));
-		assertEquals("the 11.0th of January 2020", checkTime(MCreatorChecktime::executeProcedure, 10 * day).get(1));
-		assertEquals("the 1.0st of January 2020", checkTime(ProcedureChecktime::executeProcedure, 0).get(1));
-		assertEquals("the 21.0st of January 2020", checkTime(ProcedureChecktime::executeProcedure, 20 * day).get(1));
-		assertEquals("the 3.0rd of January 2020", checkTime(ProcedureChecktime::executeProcedure, 2 * day).get(1));
-		assertEquals("the 11.0th of January 2020", checkTime(ProcedureChecktime::executeProcedure, 10 * day).get(1));
+		for (Consumer<HashMap<String, Object>> procedure : VERSIONS) {
+			assertEquals("the 1st of January 2020", checkTime(procedure, 0).get(1));
+			assertEquals("the 21st of January 2020", checkTime(procedure, 20 * day).get(1));
+			assertEquals("the 3rd of January 2020", checkTime(procedure, 2 * day).get(1));
+			assertEquals("the 11th of January 2020", checkTime(procedure, 10 * day).get(1));
+		}
 	}
 }

@@ -48,14 +48,14 @@ public class ProcedureChecktime extends ElementsPixelronadditions.ModElement {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString((""
 
-								+ "the " + ("" + (Math.abs(Math.floor(Math.ceil(world.func_72820_D() / 24000) + 1)) + ("" + "th of January " + ("" + (""
+								+ "the " + ("" + ((long) Math.abs(Math.floor(Math.ceil(world.func_72820_D() / 24000) + 1)) + ("" + "th of January " + ("" + (""
 								+ "2020"))))))), false);
 					}
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString((""
 
-								+ "the " + ("" + (Math.floor(Math.ceil(world.func_72820_D() / 24000) + 1) + ("" + "rd of January " + ("" + (""
+								+ "the " + ("" + ((long) Math.floor(Math.ceil(world.func_72820_D() / 24000) + 1) + ("" + "rd of January " + ("" + (""
 								+ "2020"))))))), false);
 					}
 				}
@@ -63,7 +63,7 @@ public class ProcedureChecktime extends ElementsPixelronadditions.ModElement {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString((""
 
-							+ "the " + ("" + (Math.floor(Math.ceil(world.func_72820_D() / 24000) + 1) + ("" + "nd of January " + ("" + (""
+							+ "the " + ("" + ((long) Math.floor(Math.ceil(world.func_72820_D() / 24000) + 1) + ("" + "nd of January " + ("" + (""
 							+ "2020"))))))), false);
 				}
 			}
@@ -71,7 +71,7 @@ public class ProcedureChecktime extends ElementsPixelronadditions.ModElement {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString((""
 
-						+ "the " + ("" + (Math.floor(Math.ceil(world.func_72820_D() / 24000) + 1) + ("" + "st of January " + ("" + (""
+						+ "the " + ("" + ((long) Math.floor(Math.ceil(world.func_72820_D() / 24000) + 1) + ("" + "st of January " + ("" + (""
 						+ "2020"))))))), false);
 			}
 		}
