@@ -114,7 +114,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 			}
