@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class MCreatorCheese extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCheese(ElementsPixelronadditions instance) {
 		super(instance, 50, "cheese");
 	}

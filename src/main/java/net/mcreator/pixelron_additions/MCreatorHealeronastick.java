@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorHealeronastick extends ItemElement {
 
 	@GameRegistry.ObjectHolder("pixelron_additions:healeronastick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHealeronastick(ElementsPixelronadditions instance) {
 		super(instance, 51, "healeronastick");

@@ -20,17 +20,17 @@ public class MCreatorPrimecrystal extends ElementsPixelronadditions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaer.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaer.item, 1));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeignis.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeignis.item, 1));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeterra.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeterra.item, 1));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimePerditio.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimePerditio.item, 1));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeOrdo.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeOrdo.item, 1));
 
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaqua.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaqua.item, 1));
 
 	}
 }

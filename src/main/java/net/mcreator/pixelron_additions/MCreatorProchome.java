@@ -85,7 +85,7 @@ public class MCreatorProchome extends ElementsPixelronadditions.ModElement {
 			// the Overworld, not be sneaking, and already have a home. Branch order matters: this
 			// check comes before the no-fuel sound.
 			if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(ItemHomefuel.block, (int) (1))) : false)) && ((world.field_73011_w.getDimension()) == 0)
+					.func_70431_c(new ItemStack(ItemHomefuel.item, 1)) : false)) && ((world.field_73011_w.getDimension()) == 0)
 							&& (!(entity.func_70093_af())) && (entity.getEntityData().func_74767_n("homeset"))))) {
 				world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("pixelron_additions:homewoosh")),
@@ -93,7 +93,7 @@ public class MCreatorProchome extends ElementsPixelronadditions.ModElement {
 				// -1 matches any metadata, and 1 removes at most one item.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemHomefuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemHomefuel.item, 1).func_77973_b(), -1, 1, null);
 				// 20-tick cooldown on the used item.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
@@ -106,7 +106,7 @@ public class MCreatorProchome extends ElementsPixelronadditions.ModElement {
 				// Non-players count as having no fuel, so in the Overworld they always land here.
 				// Because this comes first, moving an existing home also requires carrying fuel.
 				if (((!(((entity instanceof EntityPlayer
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.block, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.item, 1))
 						: false))) && ((world.field_73011_w.getDimension()) == 0)))) {
 					world.func_184148_a((EntityPlayer) null, (x), (y), (z), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 							new ResourceLocation("pixelron_additions:awww")),

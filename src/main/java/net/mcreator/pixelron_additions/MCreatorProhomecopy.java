@@ -99,7 +99,7 @@ public class MCreatorProhomecopy extends ElementsPixelronadditions.ModElement {
 							.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
 		} else if (((entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.item, 1))
 				: false) && (world.field_73011_w.getDimension() == 0) && ((!entity.func_70093_af()) && (itemstack.func_77942_o()
 						? itemstack.func_77978_p().func_74767_n("homeSet")
 						: false)))) {
@@ -107,7 +107,7 @@ public class MCreatorProhomecopy extends ElementsPixelronadditions.ModElement {
 			// held a fuel stack.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemHomefuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemHomefuel.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 1200);
 			// The -1 fallbacks are not reached here, because this branch was entered only when the
@@ -122,7 +122,7 @@ public class MCreatorProhomecopy extends ElementsPixelronadditions.ModElement {
 							.func_82594_a(new ResourceLocation("pixelron_additions:homewoosh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
 		} else if (((!(entity instanceof EntityPlayer
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.item, 1))
 				: false)) && (world.field_73011_w.getDimension() == 0))) {
 			// In dimension 0 this plays for non-players and for players without fuel; a player
 			// holding fuel whose state matches neither branch above gets no sound at all.

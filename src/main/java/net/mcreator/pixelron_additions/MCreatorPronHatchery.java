@@ -28,7 +28,7 @@ public class MCreatorPronHatchery extends ElementsPixelronadditions.ModElement {
 		// Compares item identity only, ignoring count and metadata. Non-living entities are
 		// checked against an empty stack.
 		if (((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorProtoEgg.block, (int) (1))
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(MCreatorProtoEgg.item, 1)
 						.func_77973_b())))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();

@@ -76,7 +76,7 @@ public class MCreatorPronspawnpc2 extends ElementsPixelronadditions.ModElement {
 								|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151586_h)
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() != Material.field_151579_a
 								&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185904_a() != Material.field_151586_h)
-						&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1)))
+						&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.item, 1))
 								: false))) {
 			// The WorldServer cast below runs only when field_72995_K is false.
 			if (!world.field_72995_K) {
@@ -97,7 +97,7 @@ public class MCreatorPronspawnpc2 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
 			// Count 1 removes a single fuel item even if the player holds more.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPcfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPcfuel.item, 1).func_77973_b(), -1, 1, null);
 			{
 				// Each write creates the tag first if the stack has none. Dimension and
 				// coordinates are stored as doubles and cast back to int when read.
@@ -139,12 +139,12 @@ public class MCreatorPronspawnpc2 extends ElementsPixelronadditions.ModElement {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
 		} else if (((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("pcOut") ? 1 : 0) != 1)
-				&& !(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1))) : false)) {
+				&& !(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.item, 1)) : false)) {
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:awww")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
 		} else if (((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("pcOut") ? 1 : 0) != 1)
-				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1))) : false)
+				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.item, 1)) : false)
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() != Material.field_151579_a
 						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185904_a() != Material.field_151586_h)) {
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),

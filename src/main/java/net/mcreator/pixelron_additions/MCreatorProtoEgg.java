@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class MCreatorProtoEgg extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:protoegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorProtoEgg(ElementsPixelronadditions instance) {
 		super(instance, 49, "protoegg");
 	}

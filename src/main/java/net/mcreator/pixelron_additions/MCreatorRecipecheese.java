@@ -15,6 +15,6 @@ public class MCreatorRecipecheese extends ElementsPixelronadditions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one cheese block; 0f means the furnace awards no experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
-				new ItemStack(MCreatorCheese.block, (int) (1)), 0f);
+				new ItemStack(MCreatorCheese.item, 1), 0f);
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorRecipesnake1 extends ElementsPixelronadditions.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick.block, (int) (1)), new ItemStack(ItemSnakeonastickcooked.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick.item, 1), new ItemStack(ItemSnakeonastickcooked.item, 1), 1.0F);
 	}
 }

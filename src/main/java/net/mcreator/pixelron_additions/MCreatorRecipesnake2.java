@@ -18,6 +18,6 @@ public class MCreatorRecipesnake2 extends ElementsPixelronadditions.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick2.block, (int) (1)), new ItemStack(ItemSnakeonastickcooked2.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick2.item, 1), new ItemStack(ItemSnakeonastickcooked2.item, 1), 1.0F);
 	}
 }

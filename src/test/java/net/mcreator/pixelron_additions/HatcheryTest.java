@@ -34,12 +34,12 @@ public class HatcheryTest {
 
 	@Test
 	public void rightClickingTheHatcheryWithAProtoEggClearsTheEffects() {
-		assertEquals(0, effectsAfterClickWith(new ItemStack(MCreatorProtoEgg.block, 1)));
+		assertEquals(0, effectsAfterClickWith(new ItemStack(MCreatorProtoEgg.item, 1)));
 	}
 
 	@Test
 	public void rightClickingTheHatcheryWithAnythingElseLeavesThem() {
-		assertEquals(1, effectsAfterClickWith(new ItemStack(MCreatorCheese.block, 1)));
+		assertEquals(1, effectsAfterClickWith(new ItemStack(MCreatorCheese.item, 1)));
 		assertEquals(1, effectsAfterClickWith(ItemStack.field_190927_a));
 	}
 }

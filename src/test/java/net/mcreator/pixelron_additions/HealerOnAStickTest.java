@@ -43,14 +43,14 @@ public class HealerOnAStickTest {
 	}
 
 	private static EntityPlayerMP rightClick(WorldServer world, int healFuel) {
-		EntityPlayerMP player = LoadedMod.player(world, 10.5, 70, -3.5, new ItemStack(MCreatorHealeronastick.block, 1),
-				healFuel > 0 ? new ItemStack(ItemHealfuel.block, healFuel) : ItemStack.field_190927_a);
-		MCreatorHealeronastick.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		EntityPlayerMP player = LoadedMod.player(world, 10.5, 70, -3.5, new ItemStack(MCreatorHealeronastick.item, 1),
+				healFuel > 0 ? new ItemStack(ItemHealfuel.item, healFuel) : ItemStack.field_190927_a);
+		MCreatorHealeronastick.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		return player;
 	}
 
 	private static Integer cooldown(EntityPlayerMP player) {
-		return player.func_184811_cZ().cooldowns.get(MCreatorHealeronastick.block);
+		return player.func_184811_cZ().cooldowns.get(MCreatorHealeronastick.item);
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class HealerOnAStickTest {
 		world.setRedstonePower(new BlockPos(99, 61, 198), 15);
 		EntityPlayerMP player = rightClick(world, 2);
 		assertEquals(singletonList(new BlockPos(100, 61, 198)), slots.clicks);
-		assertEquals(1, LoadedMod.count(player, ItemHealfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemHealfuel.item));
 		assertEquals(singletonList("pixelron_additions:pokeheal"), LoadedMod.sounds(world));
 		assertEquals(Integer.valueOf(100), cooldown(player));
 	}
@@ -71,7 +71,7 @@ public class HealerOnAStickTest {
 		powerAllBut(world, new BlockPos(102, 61, 202));
 		EntityPlayerMP player = rightClick(world, 1);
 		assertEquals(singletonList(new BlockPos(102, 61, 202)), slots.clicks);
-		assertEquals(0, LoadedMod.count(player, ItemHealfuel.block));
+		assertEquals(0, LoadedMod.count(player, ItemHealfuel.item));
 		assertEquals(Integer.valueOf(100), cooldown(player));
 	}
 
@@ -92,7 +92,7 @@ public class HealerOnAStickTest {
 		powerAllBut(world, null);
 		EntityPlayerMP player = rightClick(world, 1);
 		assertEquals(emptyList(), slots.clicks);
-		assertEquals(1, LoadedMod.count(player, ItemHealfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemHealfuel.item));
 		assertEquals(emptyList(), LoadedMod.sounds(world));
 		assertNull(cooldown(player));
 	}
@@ -107,7 +107,7 @@ public class HealerOnAStickTest {
 		player = rightClick(world, 1);
 		assertEquals(singletonList("\u00A7c\u00A7lItem doesn't work in this Dimension!"), player.messages);
 		assertEquals(singletonList("pixelron_additions:awww"), LoadedMod.sounds(world));
-		assertEquals(1, LoadedMod.count(player, ItemHealfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemHealfuel.item));
 		assertEquals(emptyList(), slots.clicks);
 		assertNull(cooldown(player));
 	}
@@ -116,9 +116,9 @@ public class HealerOnAStickTest {
 	public void inCreativeTheFirstSlotIsActivatedWhateverItsPowerAndNoFuelIsTaken() {
 		WorldServer world = pcWorld(0);
 		powerAllBut(world, null);
-		EntityPlayerMP player = LoadedMod.player(world, 10.5, 70, -3.5, new ItemStack(MCreatorHealeronastick.block, 1));
+		EntityPlayerMP player = LoadedMod.player(world, 10.5, 70, -3.5, new ItemStack(MCreatorHealeronastick.item, 1));
 		player.field_71075_bZ.field_75098_d = true;
-		MCreatorHealeronastick.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		MCreatorHealeronastick.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(asList(new BlockPos(98, 61, 198)), slots.clicks);
 		assertEquals(singletonList("pixelron_additions:ahhh"), LoadedMod.sounds(world));
 		assertEquals(Integer.valueOf(100), cooldown(player));

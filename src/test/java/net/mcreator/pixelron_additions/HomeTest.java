@@ -42,20 +42,20 @@ public class HomeTest {
 		player.func_70095_a(false);
 		procedure.accept(LoadedMod.dependencies(player, 50, 70, 50, used, world));
 		assertAt(player, 50, 70, 50);
-		player.field_71071_by.func_70441_a(new ItemStack(ItemHomefuel.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemHomefuel.item, 2));
 		procedure.accept(LoadedMod.dependencies(player, 50, 70, 50, used, world));
 		assertAt(player, 10, 65, 5);
-		assertEquals(1, LoadedMod.count(player, ItemHomefuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemHomefuel.item));
 		assertEquals(Integer.valueOf(20), player.func_184811_cZ().cooldowns.get(homeItem));
 		player.func_70095_a(true);
 		procedure.accept(LoadedMod.dependencies(player, 20, 30, 40, used, world));
 		assertHome(player.getEntityData(), "homepos", 20, 31, 40);
-		assertEquals(1, LoadedMod.count(player, ItemHomefuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemHomefuel.item));
 		assertEquals(asList("pixelron_additions:ahhh", "pixelron_additions:awww", "pixelron_additions:homewoosh", "pixelron_additions:ahhh"),
 				LoadedMod.sounds(world));
 
 		WorldServer nether = LoadedMod.world(-1);
-		player = LoadedMod.player(nether, 0, 64, 0, used, new ItemStack(ItemHomefuel.block, 1));
+		player = LoadedMod.player(nether, 0, 64, 0, used, new ItemStack(ItemHomefuel.item, 1));
 		player.func_70095_a(true);
 		procedure.accept(LoadedMod.dependencies(player, 0, 64, 0, used, nether));
 		assertEquals(singletonList("\u00A7cThis can only be used in \u00A7a\u00A7lOverworld"), player.messages);
@@ -86,10 +86,10 @@ public class HomeTest {
 		player.func_70095_a(false);
 		MCreatorProhomecopy.executeProcedure(LoadedMod.dependencies(player, 50, 70, 50, stick, world));
 		assertAt(player, 50, 70, 50);
-		player.field_71071_by.func_70441_a(new ItemStack(ItemHomefuel.block, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemHomefuel.item, 1));
 		MCreatorProhomecopy.executeProcedure(LoadedMod.dependencies(player, 50, 70, 50, stick, world));
 		assertAt(player, 10, 65, 5);
-		assertEquals(0, LoadedMod.count(player, ItemHomefuel.block));
+		assertEquals(0, LoadedMod.count(player, ItemHomefuel.item));
 		assertEquals(Integer.valueOf(1200), player.func_184811_cZ().cooldowns.get(homeItem));
 		assertEquals(asList("pixelron_additions:ahhh", "pixelron_additions:awww", "pixelron_additions:homewoosh"), LoadedMod.sounds(world));
 

@@ -29,7 +29,7 @@ public class PcItemTest {
 		variables.pcZ = 200;
 		world.func_175656_a(new BlockPos(100, 62, 200), pc.func_176223_P());
 		ItemStack used = new ItemStack(pcItem, 1);
-		EntityPlayerMP player = LoadedMod.player(world, 10, 70, -3, used, pcFuel > 0 ? new ItemStack(ItemPcfuel.block, pcFuel) : ItemStack.field_190927_a);
+		EntityPlayerMP player = LoadedMod.player(world, 10, 70, -3, used, pcFuel > 0 ? new ItemStack(ItemPcfuel.item, pcFuel) : ItemStack.field_190927_a);
 		player.field_71075_bZ.field_75098_d = creative;
 		ProcedurePcproc.executeProcedure(LoadedMod.dependencies(player, 10, 70, -3, used, world));
 		return player;
@@ -40,7 +40,7 @@ public class PcItemTest {
 		WorldServer world = LoadedMod.world(0);
 		EntityPlayerMP player = use(world, false, 2);
 		assertEquals(singletonList(new BlockPos(100, 62, 200)), pc.clicks);
-		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.item));
 		assertEquals(Integer.valueOf(20), player.func_184811_cZ().cooldowns.get(pcItem));
 		assertEquals(singletonList("pixelron_additions:ahhh"), LoadedMod.sounds(world));
 	}
@@ -63,7 +63,7 @@ public class PcItemTest {
 		player = use(world, true, 1);
 		assertEquals(singletonList("\u00A7c\u00A7lItem doesn't work in this Dimension!"), player.messages);
 		assertEquals(singletonList("pixelron_additions:awww"), LoadedMod.sounds(world));
-		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.item));
 		assertEquals(emptyList(), pc.clicks);
 	}
 }

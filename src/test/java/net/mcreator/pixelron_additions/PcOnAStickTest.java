@@ -50,11 +50,11 @@ public class PcOnAStickTest {
 	@Test
 	public void itPlacesThePcForOneFuelThenCollectsItBack() {
 		WorldServer world = world(0);
-		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick, new ItemStack(ItemPcfuel.block, 2));
+		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick, new ItemStack(ItemPcfuel.item, 2));
 		MCreatorPronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
 		assertSame(pcPart, world.func_180495_p(SPOT).func_177230_c());
 		assertSame(pcPart, world.func_180495_p(new BlockPos(10, 65, -5)).func_177230_c());
-		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.item));
 		assertEquals(Integer.valueOf(20), player.func_184811_cZ().cooldowns.get(stick.func_77973_b()));
 		NBTTagCompound tag = stick.func_77978_p();
 		assertTrue(tag.func_74767_n("pcOut"));
@@ -66,7 +66,7 @@ public class PcOnAStickTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 65, -5)).func_177230_c());
 		assertFalse(tag.func_74767_n("pcOut"));
 		assertEquals("\u00A7rPC on a stick \u00A7c\u00A7lIn", name(stick));
-		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.item));
 		assertEquals(asList("pixelron_additions:ahhh", "pixelron_additions:returnyoink"), LoadedMod.sounds(world));
 	}
 
@@ -93,12 +93,12 @@ public class PcOnAStickTest {
 		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick);
 		MCreatorPronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(SPOT).func_177230_c());
-		player.field_71071_by.func_70441_a(new ItemStack(ItemPcfuel.block, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemPcfuel.item, 1));
 		world.func_175656_a(SPOT, rock.func_176223_P());
 		MCreatorPronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
 		assertSame(rock, world.func_180495_p(SPOT).func_177230_c());
 		assertEquals(singletonList("\u00A7cPC cannot be placed here"), player.messages);
-		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.item));
 		assertFalse(stick.func_77942_o());
 		assertEquals(asList("pixelron_additions:awww", "pixelron_additions:awww"), LoadedMod.sounds(world));
 	}
@@ -108,10 +108,10 @@ public class PcOnAStickTest {
 		WorldServer world = world(0);
 		LoadedMod.ClickedBlock clicked = new LoadedMod.ClickedBlock();
 		world.func_175656_a(SPOT, clicked.func_176223_P());
-		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick, new ItemStack(ItemPcfuel.block, 2));
+		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick, new ItemStack(ItemPcfuel.item, 2));
 		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
 		assertEquals(singletonList(SPOT), clicked.clicks);
-		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.item));
 		assertEquals(Integer.valueOf(20), player.func_184811_cZ().cooldowns.get(stick.func_77973_b()));
 		NBTTagCompound tag = stick.func_77978_p();
 		assertTrue(tag.func_74767_n("pcOut"));
@@ -123,7 +123,7 @@ public class PcOnAStickTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(SPOT).func_177230_c());
 		assertFalse(tag.func_74767_n("pcOut"));
 		assertEquals("\u00A7rPC on a stick \u00A7c\u00A7lIn", name(stick));
-		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.item));
 		assertEquals(asList("pixelron_additions:ahhh", "pixelron_additions:returnyoink"), LoadedMod.sounds(world));
 	}
 
@@ -132,13 +132,13 @@ public class PcOnAStickTest {
 		WorldServer world = world(0);
 		EntityPlayerMP player = LoadedMod.player(world, 10, 64, -5, stick);
 		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
-		player.field_71071_by.func_70441_a(new ItemStack(ItemPcfuel.block, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemPcfuel.item, 1));
 		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
 		world.func_175656_a(SPOT, new Block(Material.field_151586_h).func_176223_P());
 		ProcedurePronspawnpc2.executeProcedure(LoadedMod.dependencies(player, 10, 64, -5, stick, world));
 		assertEquals(asList("\u00A7cPC cannot be placed here", "\u00A7cPC cannot be placed here"), player.messages);
 		assertEquals(asList("pixelron_additions:awww", "pixelron_additions:awww", "pixelron_additions:awww"), LoadedMod.sounds(world));
-		assertEquals(1, LoadedMod.count(player, ItemPcfuel.block));
+		assertEquals(1, LoadedMod.count(player, ItemPcfuel.item));
 		assertFalse(stick.func_77942_o());
 	}
 }

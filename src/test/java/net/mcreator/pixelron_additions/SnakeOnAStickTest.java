@@ -49,20 +49,20 @@ public class SnakeOnAStickTest {
 
 	@Test
 	public void eatingARawSnakeFeedsThenPoisons() {
-		EntityPlayerMP player = eat(ItemSnakeonastick.block);
+		EntityPlayerMP player = eat(ItemSnakeonastick.item);
 		assertFed(player, 2, 4);
 		assertPoisoned(player, 0);
-		player = eat(ItemSnakeonastick2.block);
+		player = eat(ItemSnakeonastick2.item);
 		assertFed(player, 4, 8);
 		assertPoisoned(player, 1);
 	}
 
 	@Test
 	public void cookedSnakesFeedWithoutPoison() {
-		EntityPlayerMP player = eat(ItemSnakeonastickcooked.block);
+		EntityPlayerMP player = eat(ItemSnakeonastickcooked.item);
 		assertFed(player, 4, 4);
 		assertTrue(player.func_70651_bq().isEmpty());
-		player = eat(ItemSnakeonastickcooked2.block);
+		player = eat(ItemSnakeonastickcooked2.item);
 		assertFed(player, 6, 6);
 		assertTrue(player.func_70651_bq().isEmpty());
 	}

@@ -28,9 +28,9 @@ public class TabPixelronAdditionsTab extends ElementsPixelronadditions.ModElemen
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 
-				// Called only when the icon is needed, so the block holder has been filled by
+				// Called only when the icon is needed, so the item holder has been filled by
 				// then.
-				return new ItemStack(MCreatorHealeronastick.block, (int) (1));
+				return new ItemStack(MCreatorHealeronastick.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

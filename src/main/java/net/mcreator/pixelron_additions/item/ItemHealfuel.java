@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemHealfuel extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:healfuel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHealfuel(ElementsPixelronadditions instance) {
 		super(instance, 42, "healfuel");
 	}

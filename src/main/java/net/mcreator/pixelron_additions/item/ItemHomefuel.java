@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemHomefuel extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:homefuel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHomefuel(ElementsPixelronadditions instance) {
 		super(instance, 41, "homefuel");
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemPcfuel extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:pcfuel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPcfuel(ElementsPixelronadditions instance) {
 		super(instance, 40, "pcfuel");
 	}

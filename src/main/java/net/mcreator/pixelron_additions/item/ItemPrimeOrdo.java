@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemPrimeOrdo extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:primeordo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPrimeOrdo(ElementsPixelronadditions instance) {
 		super(instance, 47, "primeordo");
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemPrimePerditio extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:primeperditio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPrimePerditio(ElementsPixelronadditions instance) {
 		super(instance, 46, "primeperditio");
 	}

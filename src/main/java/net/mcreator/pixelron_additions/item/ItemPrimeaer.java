@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemPrimeaer extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:primeaer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPrimeaer(ElementsPixelronadditions instance) {
 		super(instance, 43, "primeaer");
 	}

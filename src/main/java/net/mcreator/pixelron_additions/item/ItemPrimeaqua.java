@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemPrimeaqua extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:primeaqua")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPrimeaqua(ElementsPixelronadditions instance) {
 		super(instance, 48, "primeaqua");
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemPrimeignis extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:primeignis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPrimeignis(ElementsPixelronadditions instance) {
 		super(instance, 44, "primeignis");
 	}

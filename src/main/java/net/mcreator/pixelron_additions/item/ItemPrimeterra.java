@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsPixelronadditions.ModElement.Tag
 public class ItemPrimeterra extends ItemElement {
 	@GameRegistry.ObjectHolder("pixelron_additions:primeterra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPrimeterra(ElementsPixelronadditions instance) {
 		super(instance, 45, "primeterra");
 	}

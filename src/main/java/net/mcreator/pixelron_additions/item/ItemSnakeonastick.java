@@ -30,7 +30,7 @@ public class ItemSnakeonastick extends ElementsPixelronadditions.ModElement {
 	 * is registered by this mod.
 	 */
 	@GameRegistry.ObjectHolder("pixelron_additions:snakeonastick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnakeonastick(ElementsPixelronadditions instance) {
 		super(instance, 36);
 	}
@@ -44,7 +44,7 @@ public class ItemSnakeonastick extends ElementsPixelronadditions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixelron_additions:snakeonastick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixelron_additions:snakeonastick", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -30,7 +30,7 @@ public class ItemSnakeonastick2 extends ElementsPixelronadditions.ModElement {
 	 * is registered by this mod.
 	 */
 	@GameRegistry.ObjectHolder("pixelron_additions:snakeonastick2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnakeonastick2(ElementsPixelronadditions instance) {
 		super(instance, 37);
 	}
@@ -44,7 +44,7 @@ public class ItemSnakeonastick2 extends ElementsPixelronadditions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixelron_additions:snakeonastick2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixelron_additions:snakeonastick2", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -24,7 +24,7 @@ public class ItemSnakeonastickcooked extends ElementsPixelronadditions.ModElemen
 	 * Forge fills this after registration. It stays null if the registry name below changes.
 	 */
 	@GameRegistry.ObjectHolder("pixelron_additions:snakeonastickcooked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnakeonastickcooked(ElementsPixelronadditions instance) {
 		super(instance, 38);
 	}
@@ -37,7 +37,7 @@ public class ItemSnakeonastickcooked extends ElementsPixelronadditions.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixelron_additions:snakeonastickcooked", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixelron_additions:snakeonastickcooked", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

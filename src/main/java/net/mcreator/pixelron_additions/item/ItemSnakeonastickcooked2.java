@@ -25,7 +25,7 @@ public class ItemSnakeonastickcooked2 extends ElementsPixelronadditions.ModEleme
 	 * Forge fills this after registration. It stays null if the registry name below changes.
 	 */
 	@GameRegistry.ObjectHolder("pixelron_additions:snakeonastickcooked2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnakeonastickcooked2(ElementsPixelronadditions instance) {
 		super(instance, 39);
 	}
@@ -38,7 +38,7 @@ public class ItemSnakeonastickcooked2 extends ElementsPixelronadditions.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pixelron_additions:snakeonastickcooked2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pixelron_additions:snakeonastickcooked2", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -92,7 +92,7 @@ public class ProcedureHealproc1 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("\u00A7c\u00A7lItem doesn't work in this Dimension!"),
 						(false));
 		} else if ((world.field_73011_w.getDimension() == 0) && (!(entity instanceof EntityPlayer)
-				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))) {
+				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("pixelron_additions:awww")),
@@ -115,7 +115,7 @@ public class ProcedureHealproc1 extends ElementsPixelronadditions.ModElement {
 			// Removes one Healfuel item matching any metadata. The branch above already confirmed
 			// at least one is in the inventory.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),
@@ -134,7 +134,7 @@ public class ProcedureHealproc1 extends ElementsPixelronadditions.ModElement {
 						EnumFacing.UP, (float) _bp.func_177958_n(), (float) _bp.func_177956_o(), (float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),
@@ -152,7 +152,7 @@ public class ProcedureHealproc1 extends ElementsPixelronadditions.ModElement {
 						EnumFacing.UP, (float) _bp.func_177958_n(), (float) _bp.func_177956_o(), (float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),
@@ -170,7 +170,7 @@ public class ProcedureHealproc1 extends ElementsPixelronadditions.ModElement {
 						EnumFacing.UP, (float) _bp.func_177958_n(), (float) _bp.func_177956_o(), (float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),
@@ -188,7 +188,7 @@ public class ProcedureHealproc1 extends ElementsPixelronadditions.ModElement {
 						EnumFacing.UP, (float) _bp.func_177958_n(), (float) _bp.func_177956_o(), (float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),

@@ -67,7 +67,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 		// ItemHealfuel. Without fuel, or in another dimension, every branch fails and the call
 		// falls through to Healproc3.
 		if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) - 2),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) - 1)))) < 15)) {
@@ -86,7 +86,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 			// Removes the fuel item, count 1. This is the same item the condition required the
 			// inventory to hold.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// The sound plays at the dependency x, y, z, not at the slot that was used.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
@@ -99,7 +99,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) - 1),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) - 1)))) < 15)) {
@@ -112,7 +112,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 						(float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -122,7 +122,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) + 0),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) - 1)))) < 15)) {
@@ -135,7 +135,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 						(float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// In this row, only the centre slot (offset 0) uses volume 3 and pitch 1.2. The other
 			// slots use 1 and 1.
@@ -147,7 +147,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) + 1),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) - 1)))) < 15)) {
@@ -160,7 +160,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 						(float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -170,7 +170,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) + 2),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) - 1)))) < 15)) {
@@ -183,7 +183,7 @@ public class ProcedureHealproc2 extends ElementsPixelronadditions.ModElement {
 						(float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

@@ -65,7 +65,7 @@ public class ProcedureHealproc3 extends ElementsPixelronadditions.ModElement {
 		// and (102, 61, 200), in that order. The first one reading below 15 wins. The dimension 0
 		// and ItemHealfuel requirements repeat in every branch.
 		if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) - 2),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 0)))) < 15)) {
@@ -83,7 +83,7 @@ public class ProcedureHealproc3 extends ElementsPixelronadditions.ModElement {
 			}
 			// Removes the fuel item, count 1, only after the block has been activated.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -94,7 +94,7 @@ public class ProcedureHealproc3 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) - 1),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 0)))) < 15)) {
@@ -107,7 +107,7 @@ public class ProcedureHealproc3 extends ElementsPixelronadditions.ModElement {
 						(float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -117,7 +117,7 @@ public class ProcedureHealproc3 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) + 1),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 0)))) < 15)) {
@@ -130,7 +130,7 @@ public class ProcedureHealproc3 extends ElementsPixelronadditions.ModElement {
 						(float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -140,7 +140,7 @@ public class ProcedureHealproc3 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100));
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1))))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1)))))
 				&& ((world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) + 2),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 0)))) < 15)) {
@@ -153,7 +153,7 @@ public class ProcedureHealproc3 extends ElementsPixelronadditions.ModElement {
 						(float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// In this row, only the +2 slot uses volume 3 and pitch 1.2. The other slots use 1 and
 			// 1.

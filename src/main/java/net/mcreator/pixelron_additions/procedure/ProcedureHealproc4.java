@@ -66,7 +66,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 		// only the slot position differs. If the other tests fail, all five branches fail and
 		// control falls through to Healproc5.
 		if (((world.field_73011_w.getDimension()) == 0) && ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))))
 				&& ((world.func_175687_A(
 						new BlockPos((int) (PixelronadditionsVariables.MapVariables.get(world).pcX - 2),
 								(int) (PixelronadditionsVariables.MapVariables.get(world).pcY - 3),
@@ -86,7 +86,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 			// Removes exactly one ItemHealfuel. A metadata of -1 matches any damage value. The
 			// fuel check in the branch condition guarantees there is at least one to remove.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// The sound plays at the x, y, z passed in, not at the slot. The null player means
 			// every nearby player hears it, the user included.
@@ -98,7 +98,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))))
 				&& ((world.func_175687_A(
 						new BlockPos((int) (PixelronadditionsVariables.MapVariables.get(world).pcX - 1),
 								(int) (PixelronadditionsVariables.MapVariables.get(world).pcY - 3),
@@ -111,7 +111,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 						EnumFacing.UP, (float) _bp.func_177958_n(), (float) _bp.func_177956_o(), (float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -119,7 +119,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))))
 				&& ((world.func_175687_A(
 						new BlockPos((int) (PixelronadditionsVariables.MapVariables.get(world).pcX + 0),
 								(int) (PixelronadditionsVariables.MapVariables.get(world).pcY - 3),
@@ -132,7 +132,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 						EnumFacing.UP, (float) _bp.func_177958_n(), (float) _bp.func_177956_o(), (float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -140,7 +140,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))))
 				&& ((world.func_175687_A(
 						new BlockPos((int) (PixelronadditionsVariables.MapVariables.get(world).pcX + 1),
 								(int) (PixelronadditionsVariables.MapVariables.get(world).pcY - 3),
@@ -153,7 +153,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 						EnumFacing.UP, (float) _bp.func_177958_n(), (float) _bp.func_177956_o(), (float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -161,7 +161,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 			}
 		} else if (((world.field_73011_w.getDimension()) == 0) && ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))))
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))))
 				&& ((world.func_175687_A(
 						new BlockPos((int) (PixelronadditionsVariables.MapVariables.get(world).pcX + 2),
 								(int) (PixelronadditionsVariables.MapVariables.get(world).pcY - 3),
@@ -174,7 +174,7 @@ public class ProcedureHealproc4 extends ElementsPixelronadditions.ModElement {
 						EnumFacing.UP, (float) _bp.func_177958_n(), (float) _bp.func_177956_o(), (float) _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);

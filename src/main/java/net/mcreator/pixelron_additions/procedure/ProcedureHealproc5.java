@@ -67,7 +67,7 @@ public class ProcedureHealproc5 extends ElementsPixelronadditions.ModElement {
 		World world = (World) dependencies.get("world");
 		// Uses the first block in the row below the PC (x offsets -2..+2) that is not fully powered
 		if ((world.field_73011_w.getDimension()) == 0 && (entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))
 				&& (world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) - 2),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3), (int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 2))) < 15)) {
 			// The else-if chain tries pcX-2 first and stops at the first position reading below
@@ -85,7 +85,7 @@ public class ProcedureHealproc5 extends ElementsPixelronadditions.ModElement {
 			// Removes exactly one heal fuel of any metadata (-1) with no NBT filter. It runs after
 			// the activation, so the fuel is spent whatever the block does with the click.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			// The sound plays at the caller's x, y, z, not at the PC. The null player means no one
 			// nearby is left out, the user included.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
@@ -96,7 +96,7 @@ public class ProcedureHealproc5 extends ElementsPixelronadditions.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 		} else if ((world.field_73011_w.getDimension()) == 0 && (entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))
 				&& (world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) - 1),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3), (int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 2))) < 15)) {
 			// The pcX-1 slot, reached only when pcX-2 reads 15 or more.
@@ -107,14 +107,14 @@ public class ProcedureHealproc5 extends ElementsPixelronadditions.ModElement {
 						_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 		} else if ((world.field_73011_w.getDimension()) == 0 && (entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))
 				&& (world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) + 0),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3), (int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 2))) < 15)) {
 			if (entity instanceof EntityPlayer) {
@@ -124,14 +124,14 @@ public class ProcedureHealproc5 extends ElementsPixelronadditions.ModElement {
 						_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 		} else if ((world.field_73011_w.getDimension()) == 0 && (entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))
 				&& (world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) + 1),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3), (int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 2))) < 15)) {
 			if (entity instanceof EntityPlayer) {
@@ -141,14 +141,14 @@ public class ProcedureHealproc5 extends ElementsPixelronadditions.ModElement {
 						_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
 		} else if ((world.field_73011_w.getDimension()) == 0 && (entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHealfuel.item, 1))
 				&& (world.func_175687_A(new BlockPos((int) ((PixelronadditionsVariables.MapVariables.get(world).pcX) + 2),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 3), (int) ((PixelronadditionsVariables.MapVariables.get(world).pcZ) + 2))) < 15)) {
 			// The last slot, pcX+2. When this one also reads 15, the use ends without any
@@ -160,7 +160,7 @@ public class ProcedureHealproc5 extends ElementsPixelronadditions.ModElement {
 						_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p());
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHealfuel.item, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:pokeheal")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);

@@ -80,13 +80,13 @@ public class ProcedurePcproc extends ElementsPixelronadditions.ModElement {
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("\u00A7c\u00A7lItem doesn't work in this Dimension!"), (false));
 			}
-		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1)))) {
+		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.item, 1))) {
 			// The 20-tick (1 second) cooldown is set before the fuel is removed and the block
 			// activated.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPcfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPcfuel.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				BlockPos _bp = new BlockPos((int) (PixelronadditionsVariables.MapVariables.get(world).pcX),
 						(int) ((PixelronadditionsVariables.MapVariables.get(world).pcY) - 2), (int) (PixelronadditionsVariables.MapVariables.get(world).pcZ));
@@ -96,7 +96,7 @@ public class ProcedurePcproc extends ElementsPixelronadditions.ModElement {
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
-		} else if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1))))) {
+		} else if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.item, 1)))) {
 			// This condition is the exact negation of the previous branch, so it acts as a plain
 			// else: overworld, not creative, and no PC fuel or not a player.
 			world.func_184148_a((EntityPlayer) null, x, y, z,

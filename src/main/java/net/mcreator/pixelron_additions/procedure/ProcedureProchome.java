@@ -76,7 +76,7 @@ public class ProcedureProchome extends ElementsPixelronadditions.ModElement {
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
-		} else if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.block, (int) (1)))) && ((world.field_73011_w.getDimension()) == 0) && (entity.func_70093_af() == false)
+		} else if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.item, 1))) && ((world.field_73011_w.getDimension()) == 0) && (entity.func_70093_af() == false)
 				&& (entity.getEntityData().func_74767_n("homeset") == (true))) {
 			// The sound plays at the departure point, before the fuel is removed, the 20-tick
 			// cooldown set and the teleport made.
@@ -84,14 +84,14 @@ public class ProcedureProchome extends ElementsPixelronadditions.ModElement {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:homewoosh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHomefuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHomefuel.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
 			// The stored doubles are used as they are, so a home at x 10 lands on 10.0, the block
 			// corner rather than its centre.
 			entity.func_70634_a((entity.getEntityData().func_74769_h("homeposX")), (entity.getEntityData().func_74769_h("homeposY")),
 					(entity.getEntityData().func_74769_h("homeposZ")));
-		} else if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.block, (int) (1))))
+		} else if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHomefuel.item, 1)))
 				&& ((world.field_73011_w.getDimension()) == 0)) {
 			// This branch is tested before the re-set branch below, so moving an existing home by
 			// sneaking still needs fuel in the inventory, though none is spent. With fuel, not

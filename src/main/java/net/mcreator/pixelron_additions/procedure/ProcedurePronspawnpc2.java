@@ -69,7 +69,7 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 		World world = (World) dependencies.get("world");
 		// Runs when pcOut is not set, the entity is a player holding one ItemPcfuel, and the clicked
 		// block is neither air nor water. Every later branch sees only the other cases.
-		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1)))
+		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.item, 1))
 				&& !(itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("pcOut"))
 				&& (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151579_a)
 				&& (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151586_h)) {
@@ -84,7 +84,7 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPcfuel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPcfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// The values are written to the held stack itself.
 			ItemStack _stack = itemstack;
@@ -144,7 +144,7 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 				return retval;
 			}
 		}.get().func_77978_p().func_74767_n("pcOut") : false) != true)
-				&& !((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1))) : false))) {
+				&& !((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.item, 1)) : false))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:awww")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
@@ -161,7 +161,7 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 				return retval;
 			}
 		}.get().func_77978_p().func_74767_n("pcOut") : false) != true) && (entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPcfuel.item, 1))
 				&& ((world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151579_a)
 						|| (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151586_h)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,

@@ -18,18 +18,18 @@ public class OreDictPrimecrystal extends ElementsPixelronadditions.ModElement {
 	}
 
 	/**
-	 * Runs in the init phase, so the ItemPrime*.block fields read below must already hold their
+	 * Runs in the init phase, so the ItemPrime*.item fields read below must already hold their
 	 * items by then.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// All six stacks share the one "primecrystal" name, so any recipe or lookup by that name
 		// accepts any of these items interchangeably.
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaer.block, (int) (1)));
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeignis.block, (int) (1)));
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeterra.block, (int) (1)));
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimePerditio.block, (int) (1)));
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeOrdo.block, (int) (1)));
-		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaqua.block, (int) (1)));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaer.item, 1));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeignis.item, 1));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeterra.item, 1));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimePerditio.item, 1));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeOrdo.item, 1));
+		OreDictionary.registerOre("primecrystal", new ItemStack(ItemPrimeaqua.item, 1));
 	}
 }

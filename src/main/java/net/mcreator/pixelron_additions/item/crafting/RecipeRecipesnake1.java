@@ -18,8 +18,8 @@ public class RecipeRecipesnake1 extends ElementsPixelronadditions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This runs at init, after registration has filled both block fields. The last argument
+		// This runs at init, after registration has filled both item fields. The last argument
 		// gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick.block, (int) (1)), new ItemStack(ItemSnakeonastickcooked.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick.item, 1), new ItemStack(ItemSnakeonastickcooked.item, 1), 0F);
 	}
 }

@@ -18,8 +18,8 @@ public class RecipeRecipesnake2 extends ElementsPixelronadditions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This runs at init, after registration has filled both block fields. The last argument
+		// This runs at init, after registration has filled both item fields. The last argument
 		// gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick2.block, (int) (1)), new ItemStack(ItemSnakeonastickcooked2.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSnakeonastick2.item, 1), new ItemStack(ItemSnakeonastickcooked2.item, 1), 0F);
 	}
 }
