@@ -61,33 +61,18 @@ public class MCreatorProhomecopy extends ElementsPixelronadditions.ModElement {
 		if (((world.field_73011_w.getDimension() == 0) && ((entity.func_70093_af()) && (!(itemstack.func_77942_o()
 				? itemstack.func_77978_p().func_74767_n("homeSet")
 				: false))))) {
-			ItemStack stack = (itemstack);
-			// Each write first makes sure the stack has a tag; after the first write the later
-			// checks already find one.
-			if (!stack.func_77942_o()) {
-				stack.func_77982_d(new NBTTagCompound());
+			// The stack gets a tag first if it has none.
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
-			stack.func_77978_p().func_74757_a("homeSet", (true));
-			ItemStack stack1 = (itemstack);
-			if (!stack1.func_77942_o()) {
-				stack1.func_77982_d(new NBTTagCompound());
-			}
-			stack1.func_77978_p().func_74780_a("homeX", (double) (x));
-			ItemStack stack2 = (itemstack);
-			if (!stack2.func_77942_o()) {
-				stack2.func_77982_d(new NBTTagCompound());
-			}
+			itemstack.func_77978_p().func_74757_a("homeSet", true);
+			itemstack.func_77978_p().func_74780_a("homeX", x);
 			// The stored Y is one above the given y, e.g. y=64 stores 65.0; the renamed stack
 			// shows the same y+1.
-			stack2.func_77978_p().func_74780_a("homeY", (double) ((double) (y) + (double) (1.0)));
-			ItemStack stack3 = (itemstack);
-			if (!stack3.func_77942_o()) {
-				stack3.func_77982_d(new NBTTagCompound());
-			}
-			stack3.func_77978_p().func_74780_a("homeZ", (double) (z));
+			itemstack.func_77978_p().func_74780_a("homeY", y + 1.0);
+			itemstack.func_77978_p().func_74780_a("homeZ", z);
 			{
-				ItemStack _stkRename = (itemstack);
-				_stkRename.func_151001_c("\u00A7rHome on a Stick. Set to" + "\u00A76 X=\u00A7d" + ""
+				itemstack.func_151001_c("\u00A7rHome on a Stick. Set to" + "\u00A76 X=\u00A7d" + ""
 						+ x + ""
 						+ ", \u00A76Y=\u00A7d" + ""
 						+ (y + 1) + ""

@@ -87,28 +87,15 @@ public class ProcedurePronspawnpc2 extends ElementsPixelronadditions.ModElement 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPcfuel.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// The values are written to the held stack itself.
-			ItemStack _stack = itemstack;
 			// A stack with no tag compound gets a new empty one before any value is put.
-			if (!_stack.func_77942_o()) {
-				_stack.func_77982_d(new NBTTagCompound());
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
-			_stack.func_77978_p().func_74757_a("pcOut", (boolean) (true));
-			_stack.func_77978_p().func_74780_a("pokedim", entity.field_71093_bK);
-			ItemStack _stack1 = itemstack;
-			if (!_stack1.func_77942_o()) {
-				_stack1.func_77982_d(new NBTTagCompound());
-			}
-			_stack1.func_77978_p().func_74780_a("PokeX", x);
-			ItemStack _stack2 = itemstack;
-			if (!_stack2.func_77942_o()) {
-				_stack2.func_77982_d(new NBTTagCompound());
-			}
-			_stack2.func_77978_p().func_74780_a("PokeY", y);
-			ItemStack _stack3 = itemstack;
-			if (!_stack3.func_77942_o()) {
-				_stack3.func_77982_d(new NBTTagCompound());
-			}
-			_stack3.func_77978_p().func_74780_a("PokeZ", z);
+			itemstack.func_77978_p().func_74757_a("pcOut", true);
+			itemstack.func_77978_p().func_74780_a("pokedim", entity.field_71093_bK);
+			itemstack.func_77978_p().func_74780_a("PokeX", x);
+			itemstack.func_77978_p().func_74780_a("PokeY", y);
+			itemstack.func_77978_p().func_74780_a("PokeZ", z);
 			// For x=10, y=64, z=-5 the name reads "PC on a stick Out X=10, Y=64, Z=-5, Dim=…",
 			// with § formatting codes between the parts.
 			itemstack.func_151001_c(("\u00A7rPC on a stick \u00A7a\u00A7lOut" + "\u00A76 X=\u00A7d" + ("" + x) + "" + ", \u00A76" + "Y=\u00A7d" + ("" + y)
