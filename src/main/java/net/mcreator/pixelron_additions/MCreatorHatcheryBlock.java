@@ -108,14 +108,6 @@ public class MCreatorHatcheryBlock extends ElementsPixelronadditions.ModElement 
 
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
 
-			int x = pos.func_177958_n();
-
-			int y = pos.func_177956_o();
-
-			int z = pos.func_177952_p();
-
-			Block block = BlockCustom.this;
-
 			{
 
 				// MCreatorPronHatchery reads only "entity", so no position or world is passed.

@@ -74,9 +74,6 @@ public class ItemSnakeonastick extends ElementsPixelronadditions.ModElement {
 			// The super call applies hunger and saturation before the procedure runs. Only the
 			// eater is passed, under "entity", with no world.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
