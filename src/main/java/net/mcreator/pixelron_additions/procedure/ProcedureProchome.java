@@ -57,22 +57,10 @@ public class ProcedureProchome extends ElementsPixelronadditions.ModElement {
 		// Setting a home the first time needs sneaking, but neither fuel nor a player entity. The
 		// home is stored one block above y: a use at (10, 64, 5) stores (10.0, 65.0, 5.0).
 		if (((world.field_73011_w.getDimension()) == 0 && (entity.func_70093_af() == true) && (entity.getEntityData().func_74767_n("homeset") == (false)))) {
-			{
-				boolean _setval = true;
-				entity.getEntityData().func_74757_a("homeset", _setval);
-			}
-			{
-				double _setval = (double) x;
-				entity.getEntityData().func_74780_a("homeposX", _setval);
-			}
-			{
-				double _setval = (double) (y + 1);
-				entity.getEntityData().func_74780_a("homeposY", _setval);
-			}
-			{
-				double _setval = (double) z;
-				entity.getEntityData().func_74780_a("homeposZ", _setval);
-			}
+			entity.getEntityData().func_74757_a("homeset", true);
+			entity.getEntityData().func_74780_a("homeposX", x);
+			entity.getEntityData().func_74780_a("homeposY", y + 1);
+			entity.getEntityData().func_74780_a("homeposZ", z);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
@@ -100,20 +88,11 @@ public class ProcedureProchome extends ElementsPixelronadditions.ModElement {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:awww")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
 		} else if (((world.field_73011_w.getDimension()) == 0) && (entity.func_70093_af() == true) && (entity.getEntityData().func_74767_n("homeset") == (true))) {
-			{
-				// Re-setting leaves homeset true and overwrites the three coordinates, with the
-				// same y+1 offset.
-				double _setval = (double) x;
-				entity.getEntityData().func_74780_a("homeposX", _setval);
-			}
-			{
-				double _setval = (double) (y + 1);
-				entity.getEntityData().func_74780_a("homeposY", _setval);
-			}
-			{
-				double _setval = (double) z;
-				entity.getEntityData().func_74780_a("homeposZ", _setval);
-			}
+			// Re-setting leaves homeset true and overwrites the three coordinates, with the
+			// same y+1 offset.
+			entity.getEntityData().func_74780_a("homeposX", x);
+			entity.getEntityData().func_74780_a("homeposY", y + 1);
+			entity.getEntityData().func_74780_a("homeposZ", z);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 1.2);
