@@ -71,14 +71,12 @@ public class MCreatorProhomecopy extends ElementsPixelronadditions.ModElement {
 			// shows the same y+1.
 			itemstack.func_77978_p().func_74780_a("homeY", y + 1.0);
 			itemstack.func_77978_p().func_74780_a("homeZ", z);
-			{
-				itemstack.func_151001_c("\u00A7rHome on a Stick. Set to" + "\u00A76 X=\u00A7d" + ""
-						+ x + ""
-						+ ", \u00A76Y=\u00A7d" + ""
-						+ (y + 1) + ""
-						+ ", \u00A76Z=\u00A7d" + ""
-						+ z);
-			}
+			itemstack.func_151001_c("\u00A7rHome on a Stick. Set to" + "\u00A76 X=\u00A7d" + ""
+					+ x + ""
+					+ ", \u00A76Y=\u00A7d" + ""
+					+ (y + 1) + ""
+					+ ", \u00A76Z=\u00A7d" + ""
+					+ z);
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("pixelron_additions:ahhh")),
